@@ -1,0 +1,7 @@
+/* Stand-in for the channel SDK's logout result callback. */
+package com.quicksdk.notifier;
+
+public interface LogoutNotifier {
+    void onSuccess();
+    void onFailed(String message, String exception);
+}
