@@ -4,6 +4,7 @@
  */
 package com.quicksdk;
 
+import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
@@ -16,9 +17,9 @@ public class Extend {
 
     private Bundle metaData() {
         try {
-            String pkg = Sdk.getInstance().getActivity().getPackageName();
-            Bundle metaData = Sdk.getInstance().getActivity().getPackageManager()
-                    .getApplicationInfo(pkg, PackageManager.GET_META_DATA).metaData;
+            Activity activity = Sdk.getInstance().getActivity();
+            Bundle metaData = activity.getPackageManager()
+                    .getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA).metaData;
             return metaData == null ? new Bundle() : metaData;
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);

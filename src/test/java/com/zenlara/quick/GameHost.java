@@ -1,11 +1,14 @@
 package com.zenlara.quick;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.sspyx.psdk.SSPSDK;
 import com.zenlara.game.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -29,6 +32,12 @@ public class GameHost implements SSPSDK.Listener {
     public static String channelLog() {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("QuickSDK");
         return logs.isEmpty() ? "" : logs.get(logs.size() - 1).msg;
+    }
+
+    /** Child {@code index} of the platform's exit dialog: its message, then its two buttons. */
+    public static TextView exitDialogView(int index) {
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        return (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(index);
     }
 
     private void event(String event) {

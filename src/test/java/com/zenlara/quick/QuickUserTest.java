@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
 
 import com.quicksdk.QuickSDK;
 import com.quicksdk.entity.UserInfo;
@@ -21,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -146,21 +142,16 @@ public class QuickUserTest {
         assertTrue(GameHost.channelLog().contains("gameUserLevel=3"));
     }
 
-    private static Button exitButton(int index) {
-        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        return (Button) ((LinearLayout) content.getChildAt(0)).getChildAt(index);
-    }
-
     @Test
     public void exitDialogReportsOnlyYes() {
         GameHost host = new GameHost();
         host.user.exit();
-        assertEquals("取消", exitButton(1).getText().toString());
-        exitButton(1).performClick();
+        assertEquals("取消", GameHost.exitDialogView(1).getText().toString());
+        GameHost.exitDialogView(1).performClick();
         assertEquals("onInit 1000", host.last());
         host.user.exit();
-        assertEquals("退出", exitButton(2).getText().toString());
-        exitButton(2).performClick();
+        assertEquals("退出", GameHost.exitDialogView(2).getText().toString());
+        GameHost.exitDialogView(2).performClick();
         assertEquals("onExit 1000", host.last());
     }
 

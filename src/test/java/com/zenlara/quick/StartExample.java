@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sspyx.psdk.SSPSDK;
@@ -54,11 +53,9 @@ public class StartExample {
 
         System.out.println("== 6. exit");
         host.user.exit();
-        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        ViewGroup exit = (ViewGroup) content.getChildAt(0);
-        System.out.println("exit dialog shows: " + ((TextView) exit.getChildAt(0)).getText() + ", tapping "
-                + ((TextView) exit.getChildAt(2)).getText());
-        exit.getChildAt(2).performClick();
+        System.out.println("exit dialog shows: " + GameHost.exitDialogView(0).getText() + ", tapping "
+                + GameHost.exitDialogView(2).getText());
+        GameHost.exitDialogView(2).performClick();
 
         System.out.println("== 7. anti-addiction and supported methods");
         host.user.queryAntiAddiction();
