@@ -7,6 +7,7 @@ package com.zenlara.quick;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 
 import com.quicksdk.QuickSdkSplashActivity;
@@ -27,7 +28,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
         String protoUrl = (String) PluginFactory.getInstance().getDevInfo().get("ProtocolUrl");
         // The dialog is skipped when ProtocolUrl is the literal string "null" or when the saved
         // flag shows earlier agreement; the flag defaults to false.
-        if (!Objects.equals(protoUrl, "null") && !SDKUtils.getSP(SplashActivity.this, "isAgreedPrivacy", false)) {
+        if (!Objects.equals(protoUrl, "null") && !SDKUtils.getSP(this, "isAgreedPrivacy", false)) {
             privacyTips(protoUrl);
         } else {
             startMain();
@@ -35,7 +36,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
     }
 
     private void privacyTips(String url) {
-        ProtoTipDialog tipDialog = new ProtoTipDialog(SplashActivity.this, url, new ProtoTipDialog.ReadCallBack() {
+        ProtoTipDialog tipDialog = new ProtoTipDialog(this, url, new ProtoTipDialog.ReadCallBack() {
             @Override
             public void agree() {
                 // Saving the flag before startMain means the dialog never appears again on later
@@ -57,14 +58,13 @@ public class SplashActivity extends QuickSdkSplashActivity {
 
     private void startMain() {
         try {
-            ActivityInfo actInfo = getPackageManager().getActivityInfo(getComponentName(), 128);
+            ActivityInfo actInfo = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
             // A missing metaData entry or class name makes this fail, and the exception is
             // rethrown as RuntimeException, ending the launch.
             String mainCls = actInfo.metaData.getString("launcher_activity");
-            Intent i = new Intent(getApplicationContext(), Class.forName(mainCls));
-            startActivity(i);
+            startActivity(new Intent(getApplicationContext(), Class.forName(mainCls)));
             overridePendingTransition(0, 0);
-            SplashActivity.this.finish();
+            finish();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
