@@ -34,7 +34,7 @@ public class ProtoTipDialog extends BaseDialog {
         // denial buttons, and each of them reports to the callback.
         setCancelable(false);
 
-        TextView tv_msg = (TextView) findViewById(ResourceHelper.getIdByName(mContext, "id", "tv_msg"));
+        TextView tv_msg = findViewById(ResourceHelper.getIdByName(mContext, "id", "tv_msg"));
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(ResourceHelper.getStringById(mContext, "qk_game_tips_privacy"));
         // The clickable range covers characters 43 through 55 of the loaded string, so changing
         // that string's text means moving these indices.
