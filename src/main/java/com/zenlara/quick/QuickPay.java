@@ -80,18 +80,18 @@ public class QuickPay extends PayAdapter {
         //价格比例转换
         String proName = (String) PluginFactory.getInstance().getDevInfo().get("ProductName");
         int ratio = Integer.parseInt((String) PluginFactory.getInstance().getDevInfo().get("Ratio"));
-        int price = 1;
+        int count = 1;
         // If the product name contains the configured name, the count is price times ratio over
         // 100, e.g. price 600 and ratio 10 give 60; otherwise the count stays 1 and the goods name
         // becomes the product's own name.
         if (payment.getProductName().contains(proName)) {
-            price = (payment.getProductPrice()*ratio)/100;
+            count = (payment.getProductPrice()*ratio)/100;
         } else {
             proName=payment.getProductName();
         }
 
         orderInfo.setGoodsName(proName);
-        orderInfo.setCount(price);
+        orderInfo.setCount(count);
         // The amount is the product price divided by 100, so 600 becomes 6.0.
         orderInfo.setAmount(payment.getProductPrice()/100.0);
         orderInfo.setGoodsID(payment.getProductId());
